@@ -1,5 +1,5 @@
 <?php
-// Stand-in for the billing server's auth.php: keeps businesses in a JSON file.
+// Stand-in for the billing server's auth.php.
 $file = sys_get_temp_dir() . '/billing_auth.json';
 $businesses = is_file($file) ? json_decode(file_get_contents($file), true) : [];
 if ($_GET['action'] === 'register') {

@@ -16,7 +16,7 @@ public class ApiServiceTest {
     @Rule
     public MockWebServer server = new MockWebServer();
 
-    /** The call must read the reply whole; returns the path and body sent. */
+    /** The reply must round-trip; returns the path and body sent. */
     private String send(Call<?> call, String reply) throws Exception {
         server.enqueue(new MockResponse().setBody(reply));
         assertEquals(reply, new Gson().toJson(call.execute().body()));
